@@ -13,7 +13,7 @@ public class BogorsCastle extends MIDlet {
 	public final void startApp() {
 		Z = Display.getDisplay(this);
 		C = this;
-		screens = new I[] {new NameForm()};
+		screens = new I[] {new NameForm(), new LevelForm()};
 		I("Name");
 	}
 
