@@ -50,7 +50,7 @@ public class NameForm extends Form implements I, CommandListener {
 	//******************************************************
 	/** Uebernimmt den Namen (getrimmt, max. 10 Zeichen) und wechselt zum Level-Screen.
 	 */
-	public final void commandAction(Command c, Displayable cls) {
+	public final void commandAction(Command c, Displayable d) {
 		if (c==commands[0]) {
 				BogorsCastle.O = nameField.getString();
 				BogorsCastle.O=BogorsCastle.O.trim();
